@@ -1,0 +1,5 @@
+package com.norletra.wtsgldplsc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
