@@ -24,7 +24,7 @@ public class page11 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page1);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -44,8 +44,8 @@ public class page11 extends Activity {
 		    // the text check.
 		    requestNewInterstitial();
 		
-		 b1 = (Button)findViewById(R.id.bnextrecharge);
-			t1 =  (TextView)findViewById(R.id.emailET);
+		 b1 = findViewById(R.id.bnextrecharge);
+			t1 = findViewById(R.id.emailET);
 
 		
 		

@@ -13,7 +13,7 @@ public class page22 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page2);
-		b1 = (Button)findViewById(R.id.bnext);
+		b1 = findViewById(R.id.bnext);
 		b1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

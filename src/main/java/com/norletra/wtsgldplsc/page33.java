@@ -25,12 +25,12 @@ public class page33 extends Activity {
 		
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		
-		BTN=(Button)findViewById(R.id.bn);
+		BTN=findViewById(R.id.bn);
 		BTN.setText("تأكيد");
 		BTN.setOnClickListener(new View.OnClickListener() {		
 			@Override
@@ -40,7 +40,7 @@ public class page33 extends Activity {
 				
 			}
 		});
-		share=(Button)findViewById(R.id.button1);
+		share=findViewById(R.id.button1);
 		share.setText("تقييم التطبيق");
 		share.setOnClickListener(new View.OnClickListener() {		
 			@Override
