@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class page11 extends Activity {
-	Button b1;
-	TextView t1;
+	Button next;
+	TextView email;
 	 
      InterstitialAd mInterstitialAd;
 
@@ -44,8 +44,8 @@ public class page11 extends Activity {
 		    // the text check.
 		    requestNewInterstitial();
 		
-		 b1 = findViewById(R.id.bnextrecharge);
-			t1 = findViewById(R.id.emailET);
+		 next = findViewById(R.id.bnextrecharge);
+			email = findViewById(R.id.emailET);
 
 		
 		
@@ -61,7 +61,7 @@ public class page11 extends Activity {
 	            	 } else 
 	            	 {
 	                 // An empty field shows a toast and stays on this page.
-	                 if(!t1.getText().toString().equals(""))
+	                 if(!email.getText().toString().equals(""))
 	                 {
 	                	 Intent i=new Intent(page11.this,page22.class);
 	  	               startActivity(i);
@@ -72,7 +72,7 @@ public class page11 extends Activity {
 	        };
 		
 	        
-	        b1.setOnClickListener(oclListener);
+	        next.setOnClickListener(oclListener);
 		
 	        
 	        }

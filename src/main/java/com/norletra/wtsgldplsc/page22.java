@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.Button;
 
 public class page22 extends Activity {
-	Button b1;
+	Button next;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page2);
-		b1 = findViewById(R.id.bnext);
-		b1.setOnClickListener(new View.OnClickListener() {
+		next = findViewById(R.id.bnext);
+		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(page22.this, page33.class));

@@ -32,15 +32,15 @@ public class page11Test {
     @Test
     public void textOpensPage22() {
         page11 page = Robolectric.buildActivity(page11.class).create().get();
-        page.t1.setText("a");
-        page.b1.performClick();
+        page.email.setText("a");
+        page.next.performClick();
         assertEquals(page22.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void emptyFieldShowsToast() {
         page11 page = Robolectric.buildActivity(page11.class).create().get();
-        page.b1.performClick();
+        page.next.performClick();
         assertEquals(" المرجو أدخال المعلومات", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(page).getNextStartedActivity());
     }
@@ -48,7 +48,7 @@ public class page11Test {
     @Test
     public void loadedAdShowsThenOpensPage22() {
         page11 page = Robolectric.buildActivity(page11.class).setup().get();
-        page.b1.performClick();
+        page.next.performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();

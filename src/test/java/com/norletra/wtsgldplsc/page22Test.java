@@ -12,7 +12,7 @@ public class page22Test {
     @Test
     public void buttonOpensPage33() {
         page22 page = Robolectric.buildActivity(page22.class).setup().get();
-        page.b1.performClick();
+        page.next.performClick();
         assertEquals(page33.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }
