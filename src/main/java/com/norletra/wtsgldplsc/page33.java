@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class page33 extends Activity {
 
-    Button rate, verifier, share;
+    Button rate, verifier;
 	Button BTN;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -40,9 +40,9 @@ public class page33 extends Activity {
 				
 			}
 		});
-		share=findViewById(R.id.button1);
-		share.setText("تقييم التطبيق");
-		share.setOnClickListener(new View.OnClickListener() {		
+		rate=findViewById(R.id.button1);
+		rate.setText("تقييم التطبيق");
+		rate.setOnClickListener(new View.OnClickListener() {		
 			@Override
 			public void onClick(View v) {
 	               Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -28,7 +28,7 @@ public class page33Test {
 
     @Test
     public void rateOpensMarket() {
-        page.share.performClick();
+        page.rate.performClick();
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().matches("market://details\\?id=com\\.norletra\\.\\w+"));
@@ -37,7 +37,7 @@ public class page33Test {
     @Test
     public void rateFallsBackToHttpsThenNothing() {
         shadowOf(page.getApplication()).checkActivities(true);
-        page.share.performClick();
+        page.rate.performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
         ShadowPackageManager pm = shadowOf(page.getPackageManager());
         ComponentName browser = new ComponentName("browser", "browser.Main");
@@ -46,7 +46,7 @@ public class page33Test {
         https.addDataScheme("https");
         https.addCategory(Intent.CATEGORY_DEFAULT);
         pm.addIntentFilterForActivity(browser, https);
-        page.share.performClick();
+        page.rate.performClick();
         assertTrue(shadowOf(page).getNextStartedActivity().getDataString()
                 .matches("https://play\\.google\\.com/store/apps/details\\?id=com\\.norletra\\.\\w+"));
     }
